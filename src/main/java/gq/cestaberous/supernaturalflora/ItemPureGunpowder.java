@@ -1,0 +1,7 @@
+package gq.cestaberous.supernaturalflora;
+
+import net.minecraft.item.Item;
+
+public class ItemPureGunpowder extends Item {
+
+} /* end class */

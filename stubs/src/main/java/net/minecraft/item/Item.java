@@ -1,0 +1,63 @@
+/* Stand-in for the game's Item: holds only what this mod and the stand-in launcher call. */
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class Item {
+
+	/** "<domain>:<name>", set when the item is registered. */
+	public String registryName;
+
+	private String unlocalizedName;
+	private String textureName;
+	private CreativeTabs creativeTab;
+
+	public Item setUnlocalizedName(String name) {
+		this.unlocalizedName = "item." + name;
+		return this;
+	}
+
+	public String getUnlocalizedName() {
+		return unlocalizedName;
+	}
+
+	public Item setTextureName(String textureName) {
+		this.textureName = textureName;
+		return this;
+	}
+
+	public String getTextureName() {
+		return textureName;
+	}
+
+	public Item setCreativeTab(CreativeTabs creativeTab) {
+		this.creativeTab = creativeTab;
+		return this;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return creativeTab;
+	}
+
+	/**
+	 * What a tool is made of. A plain class in this stand-in, made by EnumHelper.addToolMaterial.
+	 */
+	public static class ToolMaterial {
+
+		public final int harvestLevel;
+		public final int maxUses;
+		public final float efficiency;
+		public final float damage;
+		public final int enchantability;
+
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.damage = damage;
+			this.enchantability = enchantability;
+		}
+
+	}
+
+} /* end class */

@@ -1,0 +1,16 @@
+/* Stand-in for Forge's EnumHelper: holds only what this mod calls. */
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+
+	/**
+	 * A new tool material with these values. The name is not kept: the stand-in's ToolMaterial is
+	 * a plain class, not an enum.
+	 */
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+
+} /* end class */
