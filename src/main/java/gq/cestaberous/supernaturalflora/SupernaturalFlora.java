@@ -459,8 +459,8 @@ public class SupernaturalFlora {
 			@Override
 			public Item getTabIconItem() {
 				// This is asked for only when the icon is needed, after preInit has assigned
-				// itemEndSight. The wrapping stack hands back that same item.
-				return new ItemStack(itemEndSight).getItem();
+				// itemEndSight.
+				return itemEndSight;
 			}
 		};
 
