@@ -40,22 +40,17 @@ public class Item {
 	}
 
 	/**
-	 * What a tool is made of. A plain class in this stand-in, made by EnumHelper.addToolMaterial.
+	 * What a tool is made of. A plain class in this stand-in, made by EnumHelper.addToolMaterial,
+	 * that keeps only what ItemSword reads.
 	 */
 	public static class ToolMaterial {
 
-		public final int harvestLevel;
 		public final int maxUses;
-		public final float efficiency;
 		public final float damage;
-		public final int enchantability;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.harvestLevel = harvestLevel;
+		public ToolMaterial(int maxUses, float damage) {
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 	}
